@@ -1,0 +1,8 @@
+package br.com.velvanix.util.loader;
+
+/**
+ * Bean made by {@link PropertiesLoaderC}.
+ */
+public class PropertiesLoader {
+
+}
