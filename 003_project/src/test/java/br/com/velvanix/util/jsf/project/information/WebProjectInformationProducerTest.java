@@ -2,6 +2,7 @@ package br.com.velvanix.util.jsf.project.information;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -43,7 +44,7 @@ class WebProjectInformationProducerTest {
 		tomcat.setBaseDir("target/tomcat");
 		tomcat.setPort(0);
 		tomcat.getConnector();
-		tomcat.addWebapp("/shop", new java.io.File("src/test/webapp").getAbsolutePath());
+		tomcat.addWebapp("/shop", new File("src/test/webapp").getAbsolutePath());
 		tomcat.start();
 		try {
 			int port = tomcat.getConnector().getLocalPort();
