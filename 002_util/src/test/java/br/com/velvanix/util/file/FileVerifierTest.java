@@ -1,6 +1,5 @@
 package br.com.velvanix.util.file;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
