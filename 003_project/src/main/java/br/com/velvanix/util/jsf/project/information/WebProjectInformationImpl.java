@@ -11,15 +11,15 @@ public class WebProjectInformationImpl implements WebProjectInformation {
 	private String webProjectName;
 	
 	/**
-	 * All three values are required; a blank or null one throws IllegalArgumentException before
-	 * any field is set, so no instance holds a blank value.
+	 * The IP and port are required; a blank or null one throws IllegalArgumentException before
+	 * any field is set. The web project name may be empty (the root context), but not null.
 	 */
 	public WebProjectInformationImpl(String ip, String port, String webProjectName) {
 		if (StringVerifier.isBlanck(ip)) {
 			throw new IllegalArgumentException("The IP number cannot be null.");
 		} else if (StringVerifier.isBlanck(port)) {
 			throw new IllegalArgumentException("The Port number cannot be null.");
-		} else if (StringVerifier.isBlanck(webProjectName)) {
+		} else if (webProjectName == null) {
 			throw new IllegalArgumentException("The Web Project Name cannot be null.");
 		}
 		
@@ -35,7 +35,7 @@ public class WebProjectInformationImpl implements WebProjectInformation {
 
 	@Override
 	public String getFullIp() {
-		return this.getIp() + ":" + port;
+		return (this.getIp().contains(":") ? "[" + this.getIp() + "]" : this.getIp()) + ":" + port;
 	}
 	
 	@Override

@@ -19,7 +19,7 @@ class WebProjectInformationImplTest {
 	void blankOrNullValueIsRefused() {
 		assertMessage("The IP number cannot be null.", null, "8080", "/shop");
 		assertMessage("The Port number cannot be null.", "10.0.0.5", " ", "/shop");
-		assertMessage("The Web Project Name cannot be null.", "10.0.0.5", "8080", "");
+		assertMessage("The Web Project Name cannot be null.", "10.0.0.5", "8080", null);
 	}
 
 	private static void assertMessage(String message, String ip, String port, String name) {

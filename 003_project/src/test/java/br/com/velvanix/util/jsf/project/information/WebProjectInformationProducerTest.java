@@ -44,15 +44,20 @@ class WebProjectInformationProducerTest {
 		tomcat.setBaseDir("target/tomcat");
 		tomcat.setPort(0);
 		tomcat.getConnector();
-		tomcat.addWebapp("/shop", new File("src/test/webapp").getAbsolutePath());
+		String[] contextPaths = { "/shop", "" };
+		for (String contextPath : contextPaths) {
+			tomcat.addWebapp(contextPath, new File("src/test/webapp").getAbsolutePath());
+		}
 		tomcat.start();
 		try {
 			int port = tomcat.getConnector().getLocalPort();
-			String body;
-			try (InputStream in = new URL("http://127.0.0.1:" + port + "/shop/index.xhtml").openStream()) {
-				body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			for (String contextPath : contextPaths) {
+				String body;
+				try (InputStream in = new URL("http://127.0.0.1:" + port + contextPath + "/index.xhtml").openStream()) {
+					body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				}
+				assertTrue(body.contains("http://127.0.0.1:" + port + contextPath + "|/login.xhtml"), body);
 			}
-			assertTrue(body.contains("http://127.0.0.1:" + port + "/shop|/login.xhtml"), body);
 		} finally {
 			tomcat.stop();
 			tomcat.destroy();
