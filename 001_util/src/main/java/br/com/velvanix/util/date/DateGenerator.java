@@ -9,7 +9,6 @@ public class DateGenerator {
     public static final Date toInstant() {
         // Date.from takes only the instant, so the zone has no effect on the returned value.
         ZoneId saoPauloTimeZone = ZoneId.of("America/Sao_Paulo");
-        Date date = Date.from(ZonedDateTime.now(saoPauloTimeZone).toInstant());
-        return date;
+        return Date.from(ZonedDateTime.now(saoPauloTimeZone).toInstant());
     }
 }

@@ -12,9 +12,7 @@ public class DateGenerator {
 		ZoneId saoPauloTimeZone = ZoneId.of("America/Sao_Paulo");
 		// Date holds only an instant, so the Sao Paulo zone does not change the value; it equals
 		// the current system instant.
-		Date date = Date.from(ZonedDateTime.now(saoPauloTimeZone).toInstant());
-	
-		return date;
+		return Date.from(ZonedDateTime.now(saoPauloTimeZone).toInstant());
 	} 
 	
 	public static final Date plusDaystoInstant(int days) {
