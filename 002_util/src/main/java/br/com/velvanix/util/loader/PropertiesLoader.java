@@ -1,7 +1,7 @@
 package br.com.velvanix.util.loader;
 
 /**
- * Bean made by {@link PropertiesLoaderC}.
+ * Bean made by {@link PropertiesLoaderConfig}.
  */
 public class PropertiesLoader {
 

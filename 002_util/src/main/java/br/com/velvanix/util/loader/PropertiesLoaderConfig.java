@@ -4,7 +4,7 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.stereotype.Component;
 
 @Component
-public class PropertiesLoaderC {
+public class PropertiesLoaderConfig {
 	
 	@Bean
     public PropertiesLoader propertiesLoader() {
